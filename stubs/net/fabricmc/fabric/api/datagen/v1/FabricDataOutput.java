@@ -1,0 +1,34 @@
+// Stand-in for Fabric API's FabricDataOutput: writes data-pack JSON under the output folder.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.minecraft.class_2960;
+
+public class FabricDataOutput {
+	private final Path folder;
+
+	public FabricDataOutput(Path folder) {
+		this.folder = folder;
+	}
+
+	/**
+	 * Writes data/NAMESPACE/KIND/PATH.json and prints the file written.
+	 */
+	public void write(String kind, class_2960 id, JsonElement json) {
+		Path file = folder.resolve("data/" + id.namespace() + "/" + kind + "/" + id.path() + ".json");
+		try {
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		System.out.println("wrote " + folder.relativize(file));
+	}
+}

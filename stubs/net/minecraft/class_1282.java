@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DamageSource: the damage type, the direct source and the attacker.
+package net.minecraft;
+
+public record class_1282(class_6880<class_8110> type, class_1297 source, class_1297 attacker) {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's BlockEntity.
+package net.minecraft;
+
+public abstract class class_2586 {
+	protected final class_2338 field_11867;
+	protected class_1937 field_11863;
+	private final class_2591<?> type;
+	private final class_2680 state;
+
+	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+		this.type = type;
+		this.field_11867 = pos;
+		this.state = state;
+	}
+
+	public class_2680 method_11010() {
+		return state;
+	}
+
+	/**
+	 * Nothing is saved in the stand-in, so there is no chunk to flag.
+	 */
+	public void method_5431() {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DataTracker; the stand-in tracks no data.
+package net.minecraft;
+
+public class class_2945 {
+	public static class class_9222 {
+	}
+}
