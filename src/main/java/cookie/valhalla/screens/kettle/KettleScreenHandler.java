@@ -176,7 +176,7 @@ public class KettleScreenHandler extends class_1703 {
             target.method_53512(source.method_7972());
             source.method_7939(0);
             return true;
-        } else if (class_1799.method_7984(targetStack, source) && class_1799.method_7973(targetStack, source)) {
+        } else if (class_1799.method_7984(targetStack, source) && class_1799.method_31577(targetStack, source)) {
             // Moves only the free room. For example, with 10 in source and 60 of 64 in target, 4
             // move, 6 remain, and it returns false.
             int space = Math.min(source.method_7947(), targetStack.method_7914() - targetStack.method_7947());
