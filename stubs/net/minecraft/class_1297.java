@@ -73,9 +73,6 @@ public abstract class class_1297 {
 		return new class_2338((int) Math.floor(method_23317()), (int) Math.floor(method_23318()), (int) Math.floor(method_23321()));
 	}
 
-	/**
-	 * Moves the entity and its type-sized box, centred on x and z with its bottom at y.
-	 */
 	public void method_5814(double x, double y, double z) {
 		pos = new class_243(x, y, z);
 		double half = type.width / 2.0;
@@ -126,9 +123,7 @@ public abstract class class_1297 {
 		this.pitch = pitch;
 	}
 
-	/**
-	 * The unit vector the entity looks along: yaw 0 looks south (+z), 90 west (-x); pitch 90 looks down.
-	 */
+	// The unit vector the entity looks along: yaw 0 looks south (+z), 90 west (-x); pitch 90 looks down.
 	public class_243 method_5828(float tickDelta) {
 		double yawRad = Math.toRadians(yaw);
 		double pitchRad = Math.toRadians(pitch);
@@ -149,10 +144,7 @@ public abstract class class_1297 {
 		world.entities.remove(this);
 	}
 
-	/**
-	 * Moves along y, then x, then z; an axis whose move would run into a block the world holds
-	 * is not moved along, and flags a vertical or horizontal collision.
-	 */
+	// Moves along y, then x, then z; an axis whose move would run into a block the world holds is not moved along, and flags a vertical or horizontal collision.
 	public void method_5784(class_1313 type, class_243 movement) {
 		field_5992 = !tryMove(0, movement.field_1351, 0);
 		boolean blockedX = !tryMove(movement.field_1352, 0, 0);

@@ -10,9 +10,7 @@ public class class_1661 extends class_1277 {
 		this.field_7546 = player;
 	}
 
-	/**
-	 * Fills stacks of the same item first, then empty slots; true when the whole stack went in.
-	 */
+	// Fills stacks of the same item first, then empty slots; true when the whole stack went in.
 	public boolean method_7394(class_1799 stack) {
 		for (int i = 0; i < method_5439() && !stack.method_7960(); i++) {
 			class_1799 held = method_5438(i);

@@ -30,10 +30,7 @@ public abstract class class_1703 {
 	public void method_7595(class_1657 player) {
 	}
 
-	/**
-	 * A click that picks up a slot's whole stack: it is removed from the slot's inventory, then
-	 * the slot is told it was taken.
-	 */
+	// A click that picks up a slot's whole stack: it is removed from the slot's inventory, then the slot is told it was taken.
 	public class_1799 takeStack(int index, class_1657 player) {
 		class_1735 slot = field_7761.get(index);
 		class_1799 stack = slot.inventory.method_5441(slot.index);

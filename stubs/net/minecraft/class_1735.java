@@ -39,9 +39,7 @@ public class class_1735 {
 		method_7668();
 	}
 
-	/**
-	 * Nothing is crafted in the stand-in's quick moves, so there is nothing to report.
-	 */
+	// Nothing is crafted in the stand-in's quick moves, so there is nothing to report.
 	public void method_7670(class_1799 newStack, class_1799 oldStack) {
 	}
 }

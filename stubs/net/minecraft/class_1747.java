@@ -15,9 +15,6 @@ public class class_1747 extends class_1792 {
 		return block.getTranslationKey();
 	}
 
-	/**
-	 * Sets the state that the block chooses for this placement.
-	 */
 	public class_2680 place(class_1750 context) {
 		class_2680 state = block.method_9605(context);
 		context.world().setBlockState(context.pos(), state);

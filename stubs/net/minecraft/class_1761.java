@@ -25,9 +25,6 @@ public class class_1761 {
 		return displayName;
 	}
 
-	/**
-	 * Runs the entry collector, as the game does when the tab opens.
-	 */
 	public List<class_1799> updateEntries(DisplayContext context) {
 		List<class_1799> stacks = new ArrayList<>();
 		entryCollector.accept(context, stacks::add);

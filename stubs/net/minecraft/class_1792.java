@@ -47,10 +47,7 @@ public class class_1792 implements class_1935 {
 		return class_1269.field_5811;
 	}
 
-	/**
-	 * Finishes consuming: applies each consume effect with its probability, feeds a player, and
-	 * takes one from the stack unless the user is a player in creative.
-	 */
+	// Finishes consuming: applies each consume effect with its probability, feeds a player, and takes one from the stack unless the user is a player in creative.
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
 		class_10124 consumable = get(class_9334.CONSUMABLE);
 		if (consumable == null) {

@@ -25,9 +25,6 @@ public class class_1937 implements class_1922 {
 		return states.get(pos);
 	}
 
-	/**
-	 * Sets the state, and makes the block entity when the block provides one.
-	 */
 	public void setBlockState(class_2338 pos, class_2680 state) {
 		states.put(pos, state);
 		blockEntities.remove(pos);
@@ -43,9 +40,7 @@ public class class_1937 implements class_1922 {
 		return blockEntities.get(pos);
 	}
 
-	/**
-	 * Nothing listens for block updates in the stand-in.
-	 */
+	// Nothing listens for block updates in the stand-in.
 	public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
 	}
 
@@ -69,9 +64,7 @@ public class class_1937 implements class_1922 {
 		return registries;
 	}
 
-	/**
-	 * Ticks each entity once; one removed during this tick is not ticked.
-	 */
+	// Ticks each entity once; one removed during this tick is not ticked.
 	public void tick() {
 		for (class_1297 entity : List.copyOf(entities)) {
 			if (entities.contains(entity)) {

@@ -17,9 +17,7 @@ public abstract class class_2586 {
 		return state;
 	}
 
-	/**
-	 * Nothing is saved in the stand-in, so there is no chunk to flag.
-	 */
+	// Nothing is saved in the stand-in, so there is no chunk to flag.
 	public void method_5431() {
 	}
 }

@@ -26,9 +26,6 @@ public class class_2689<O, S> {
 			return this;
 		}
 
-		/**
-		 * The default state takes each property's first value.
-		 */
 		public class_2689<O, S> build(Function<Map<class_2769<?>, Comparable<?>>, S> factory) {
 			Map<class_2769<?>, Comparable<?>> values = new HashMap<>();
 			properties.forEach(property -> values.put(property, property.values.get(0)));

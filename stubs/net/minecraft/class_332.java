@@ -7,9 +7,7 @@ import java.util.List;
 public class class_332 {
 	public final List<String> draws = new ArrayList<>();
 
-	/**
-	 * Fails when the texture is not on the class path, as the game fails to load it.
-	 */
+	// Fails when the texture is not on the class path, as the game fails to load it.
 	public void method_25290(class_2960 pipeline, class_2960 texture, int x, int y, float u, float v, int width,
 			int height, int textureWidth, int textureHeight) {
 		if (getClass().getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null) {

@@ -13,9 +13,6 @@ public class class_3929 {
 		}
 	}
 
-	/**
-	 * Makes the screen for an open handler through its type's provider.
-	 */
 	@SuppressWarnings("unchecked")
 	public static <M extends class_1703> class_465<M> open(M handler, class_1661 inventory, class_2561 title) {
 		return ((Provider<M, ?>) PROVIDERS.get(handler.getType())).create(handler, inventory, title);

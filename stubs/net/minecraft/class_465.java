@@ -14,9 +14,6 @@ public abstract class class_465<T extends class_1703> {
 		this.handler = handler;
 	}
 
-	/**
-	 * Sizes the screen to the window, as the game does when the screen opens.
-	 */
 	public void init(int width, int height) {
 		this.width = width;
 		this.height = height;

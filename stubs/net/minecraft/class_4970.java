@@ -24,9 +24,6 @@ public abstract class class_4970 {
 		return null;
 	}
 
-	/**
-	 * Settings hold the registry key that the block is made under.
-	 */
 	public static class class_2251 {
 		class_5321<class_2248> key;
 

@@ -27,15 +27,10 @@ import net.minecraft.class_7701;
 import net.minecraft.class_7923;
 
 public final class Launcher {
-	/**
-	 * The entrypoint kinds already run in this JVM: the host runs each once, as registering twice is refused.
-	 */
+	// The entrypoint kinds already run in this JVM: the host runs each once, as registering twice is refused.
 	private static final Set<String> STARTED = new HashSet<>();
 
-	/**
-	 * Arguments: none for a server start, "client" to run the client entrypoints too, or
-	 * "datagen DIR" to run the data generators into DIR.
-	 */
+	// Arguments: none for a server start, "client" to run the client entrypoints too, or "datagen DIR" to run the data generators into DIR.
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = read("fabric.mod.json");
 		String id = mod.get("id").getAsString();

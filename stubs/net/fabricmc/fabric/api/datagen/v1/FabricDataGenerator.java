@@ -26,9 +26,6 @@ public final class FabricDataGenerator {
 		return pack;
 	}
 
-	/**
-	 * Runs every provider of every pack, in the order they were added.
-	 */
 	public void run() {
 		packs.forEach(pack -> pack.providers.forEach(class_2405::run));
 	}

@@ -20,9 +20,6 @@ public abstract class FabricRecipeProvider implements class_2405 {
 
 	public abstract class_2446 method_62766(class_7225.class_7874 registryLookup, class_8790 exporter);
 
-	/**
-	 * Writes each recipe and the advancement that unlocks it.
-	 */
 	@Override
 	public void run() {
 		method_62766(registries.join(), (id, recipe, advancement) -> {

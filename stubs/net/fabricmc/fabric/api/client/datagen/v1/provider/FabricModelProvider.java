@@ -17,9 +17,7 @@ public abstract class FabricModelProvider implements class_2405 {
 
 	public abstract void generateItemModels(class_4915 itemModelGenerator);
 
-	/**
-	 * Runs both generators; the stand-in's generators hold no models, so nothing is written.
-	 */
+	// Runs both generators; the stand-in's generators hold no models, so nothing is written.
 	@Override
 	public void run() {
 		generateBlockStateModels(new class_4910());

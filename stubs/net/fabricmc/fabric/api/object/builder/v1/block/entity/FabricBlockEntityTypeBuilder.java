@@ -10,23 +10,19 @@ import net.minecraft.class_2591;
 import net.minecraft.class_2680;
 
 public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
-	private final Factory<T> factory;
-	private final Set<class_2248> blocks;
+	private final class_2591<T> type;
 
-	private FabricBlockEntityTypeBuilder(Factory<T> factory, Set<class_2248> blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
+	private FabricBlockEntityTypeBuilder(class_2591<T> type) {
+		this.type = type;
 	}
 
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, Set.of(blocks));
+		return new FabricBlockEntityTypeBuilder<>(new class_2591<>(factory::create, Set.of(blocks)));
 	}
 
-	/**
-	 * The data fixer type is not used by the stand-in.
-	 */
+	// The stand-in has no data fixers, so the type passed is not used.
 	public class_2591<T> build(Object dataFixerType) {
-		return new class_2591<>(factory::create, blocks);
+		return type;
 	}
 
 	@FunctionalInterface
