@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderState: what a renderer reads of an entity for one frame.
+// Stand-in for Minecraft's EntityRenderState.
 package net.minecraft;
 
 public class class_10017 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConsumableComponent: the sound and the effects of consuming an item.
+// Stand-in for Minecraft's ConsumableComponent.
 package net.minecraft;
 
 import java.util.ArrayList;

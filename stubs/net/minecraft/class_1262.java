@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventories: stack helpers over a list of slots.
+// Stand-in for Minecraft's Inventories.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the damage type, the direct source and the attacker.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public record class_1282(class_6880<class_8110> type, class_1297 source, class_1297 attacker) {

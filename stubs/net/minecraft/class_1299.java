@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: an entity factory, its spawn group and its size.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

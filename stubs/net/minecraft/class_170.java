@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementRewards and its Builder: the recipes an advancement unlocks.
+// Stand-in for Minecraft's AdvancementRewards and its Builder.
 package net.minecraft;
 
 import java.util.ArrayList;

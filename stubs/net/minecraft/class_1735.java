@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one stack of an inventory, drawn at x and y on a screen.
+// Stand-in for Minecraft's Slot.
 package net.minecraft;
 
 public class class_1735 {

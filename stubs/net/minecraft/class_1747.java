@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item form of a block, which places it.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

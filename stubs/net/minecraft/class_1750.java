@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPlacementContext: who places a block, in which world, where.
+// Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
 
 public record class_1750(class_1657 player, class_1937 world, class_2338 pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: an icon, a name, and the entries its collector adds.
+// Stand-in for Minecraft's ItemGroup.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -49,10 +49,9 @@ public class class_1761 {
 	}
 
 	public static class Builder {
-		private Supplier<class_1799> icon = () -> class_1799.field_8037;
+		private Supplier<class_1799> icon;
 		private class_2561 displayName;
-		private EntryCollector entryCollector = (context, entries) -> {
-		};
+		private EntryCollector entryCollector;
 
 		public Builder method_47320(Supplier<class_1799> icon) {
 			this.icon = icon;

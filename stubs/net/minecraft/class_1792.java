@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its registry key and the components its settings give it.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.HashMap;

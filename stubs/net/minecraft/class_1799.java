@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and the item's components.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.HashMap;

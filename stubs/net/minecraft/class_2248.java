@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: its registry key, its states and its item form.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultedList: a list filled with a default value.
+// Stand-in for Minecraft's DefaultedList.
 package net.minecraft;
 
 import java.util.ArrayList;

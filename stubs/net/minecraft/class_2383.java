@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HorizontalFacingBlock: its FACING property.
+// Stand-in for Minecraft's HorizontalFacingBlock.
 package net.minecraft;
 
 public abstract class class_2383 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider: writes its part of the generated data.
+// Stand-in for Minecraft's DataProvider.
 package net.minecraft;
 
 public interface class_2405 {

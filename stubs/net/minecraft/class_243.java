@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3d.
 package net.minecraft;
 
+import java.util.Objects;
+
 public class class_243 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0);
 	public final double field_1352;
@@ -37,6 +39,6 @@ public class class_243 {
 
 	@Override
 	public int hashCode() {
-		return Double.hashCode(field_1352) * 961 + Double.hashCode(field_1351) * 31 + Double.hashCode(field_1350);
+		return Objects.hash(field_1352, field_1351, field_1350);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeGenerator: the registries and the exporter that recipes go to.
+// Stand-in for Minecraft's RecipeGenerator.
 package net.minecraft;
 
 public abstract class class_2446 {

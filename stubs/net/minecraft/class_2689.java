@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateManager: a block's properties and its default state.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Property: a named block state property and its values.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodComponent: nutrition, saturation and whether it can always be eaten.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
 public record class_4174(int nutrition, float saturation, boolean canAlwaysEat) {

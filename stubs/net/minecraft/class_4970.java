@@ -12,10 +12,6 @@ public abstract class class_4970 {
 		return new MapCodec<>(settings -> factory.apply((class_2251) settings));
 	}
 
-	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return class_259.method_1081(0, 0, 0, 1, 1, 1);
-	}
-
 	public class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
 		return class_1269.field_5811;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType: the message id of a kind of damage.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft;
 
 public record class_8110(String msgId) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: the damage type keys, and the registry that holds them.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft;
 
 public class class_8111 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementEntry: an advancement and its id.
+// Stand-in for Minecraft's AdvancementEntry.
 package net.minecraft;
 
 public record class_8779(class_2960 id, class_161 value) {

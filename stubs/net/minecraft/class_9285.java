@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeModifiersComponent: attribute modifiers and the slot each applies in.
+// Stand-in for Minecraft's AttributeModifiersComponent.
 package net.minecraft;
 
 import java.util.ArrayList;

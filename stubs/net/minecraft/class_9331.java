@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComponentType: the key of a data component holding a T.
+// Stand-in for Minecraft's ComponentType.
 package net.minecraft;
 
 public final class class_9331<T> {

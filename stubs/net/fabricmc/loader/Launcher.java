@@ -27,25 +27,25 @@ import net.minecraft.class_7701;
 import net.minecraft.class_7923;
 
 public final class Launcher {
-	// The entrypoint kinds already run in this JVM: the host runs each once, as registering twice is refused.
+	// The entrypoint kinds run in this JVM: each runs once, as registering twice is refused.
 	private static final Set<String> STARTED = new HashSet<>();
 
-	// Arguments: none for a server start, "client" to run the client entrypoints too, or "datagen DIR" to run the data generators into DIR.
+	// Arguments: none, "client" to run the client entrypoints too, or "datagen DIR".
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = read("fabric.mod.json");
 		String id = mod.get("id").getAsString();
-		if (STARTED.isEmpty()) {
+		if (STARTED.add("main")) {
 			read("assets/" + id + "/lang/en_us.json").entrySet()
 					.forEach(e -> class_2561.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
+			run(mod, "main", entrypoint -> ((ModInitializer) entrypoint).onInitialize());
 		}
-		start(mod, "main", entrypoint -> ((ModInitializer) entrypoint).onInitialize());
 		boolean client = args.length > 0 && args[0].equals("client");
-		if (client) {
-			start(mod, "client", entrypoint -> ((ClientModInitializer) entrypoint).onInitializeClient());
+		if (client && STARTED.add("client")) {
+			run(mod, "client", entrypoint -> ((ClientModInitializer) entrypoint).onInitializeClient());
 		}
 		if (args.length > 1 && args[0].equals("datagen")) {
 			FabricDataGenerator generator = new FabricDataGenerator(Path.of(args[1]));
-			each(mod, "fabric-datagen", entrypoint -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator));
+			run(mod, "fabric-datagen", entrypoint -> ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator));
 			generator.run();
 		}
 		for (class_2378<?> registry : class_7923.ALL) {
@@ -69,13 +69,7 @@ public final class Launcher {
 						.map(stack -> stack.getName().getString()).collect(Collectors.joining(", "));
 	}
 
-	private static void start(JsonObject mod, String kind, Consumer<Object> call) throws Exception {
-		if (STARTED.add(kind)) {
-			each(mod, kind, call);
-		}
-	}
-
-	private static void each(JsonObject mod, String kind, Consumer<Object> call) throws Exception {
+	private static void run(JsonObject mod, String kind, Consumer<Object> call) throws Exception {
 		for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
 			call.accept(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
 		}

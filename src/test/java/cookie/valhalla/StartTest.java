@@ -1,7 +1,6 @@
 package cookie.valhalla;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import cookie.valhalla.blocks.ValhallaBlocks;
 import cookie.valhalla.entities.ValhallaBlockEntities;
@@ -13,12 +12,7 @@ import cookie.valhalla.screens.ValhallaScreenHandlers;
 import java.util.List;
 
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7701;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;

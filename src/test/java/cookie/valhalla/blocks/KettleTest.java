@@ -1,9 +1,6 @@
 package cookie.valhalla.blocks;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import cookie.valhalla.blocks.crafting.Kettle;
 import cookie.valhalla.entities.blockEntities.KettleEntity;
@@ -11,19 +8,7 @@ import cookie.valhalla.items.ValhallaItems;
 import cookie.valhalla.screens.kettle.KettleScreenHandler;
 
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1657;
-import net.minecraft.class_1747;
-import net.minecraft.class_1750;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1937;
-import net.minecraft.class_2338;
-import net.minecraft.class_2350;
-import net.minecraft.class_238;
-import net.minecraft.class_2680;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,27 +16,25 @@ import org.junit.jupiter.api.Test;
 class KettleTest {
 	private final class_3218 world = new class_3218();
 	private final class_3222 player = new class_3222(world);
-	private final class_2338 pos = new class_2338(0, 0, 0);
+	private static final class_2338 POS = new class_2338(0, 0, 0);
 
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.main(new String[0]);
 	}
 
-	private static class_2680 place(class_1657 player, class_2338 pos) {
-		return ((class_1747) ValhallaBlocks.KETTLE.method_8389()).place(new class_1750(player, player.method_37908(), pos));
+	private static class_2680 place(class_1657 player) {
+		return ((class_1747) ValhallaBlocks.KETTLE.method_8389()).place(new class_1750(player, player.method_37908(), POS));
 	}
 
-	private static class_1657 rightClick(class_1657 player, class_2338 pos) {
-		class_1937 world = player.method_37908();
-		ValhallaBlocks.KETTLE.method_55766(world.getBlockState(pos), world, pos, player, null);
-		return player;
+	private static class_1703 open(class_1657 player) {
+		ValhallaBlocks.KETTLE.method_55766(place(player), player.method_37908(), POS, player, null);
+		return player.currentScreenHandler;
 	}
 
-	/** Opens a placed kettle holding 2 Flasks and the base, as far as its slots take them. */
+	/** Opens a placed kettle and puts 2 Flasks and 2 of the base into its slots. */
 	private KettleScreenHandler brew(class_1792 base) {
-		place(player, pos);
-		KettleScreenHandler handler = (KettleScreenHandler) rightClick(player, pos).currentScreenHandler;
+		KettleScreenHandler handler = (KettleScreenHandler) open(player);
 		handler.field_7761.get(0).method_53512(new class_1799(ValhallaItems.FLASK, 2));
 		handler.field_7761.get(1).method_53512(new class_1799(base, 2));
 		return handler;
@@ -62,13 +45,13 @@ class KettleTest {
 	}
 
 	private static class_238 outline(class_2680 state, class_2350 facing) {
-		return ValhallaBlocks.KETTLE.method_9530(state.method_11657(Kettle.FACING, facing), null, null, null).box();
+		return ((Kettle) ValhallaBlocks.KETTLE).method_9530(state.method_11657(Kettle.FACING, facing), null, null, null).box();
 	}
 
 	@Test
 	void placedKettleFacesThePlayerWithThatFacingsOutline() {
 		player.method_36456(180);
-		class_2680 state = place(player, pos);
+		class_2680 state = place(player);
 		assertEquals(class_2350.field_11035, state.method_11654(Kettle.FACING));
 		assertEquals(new class_238(0, 0, 0, 1, 0.5, 0.5), outline(state, class_2350.field_11035));
 		assertEquals(new class_238(0, 0, 0.5, 1, 0.5, 1), outline(state, class_2350.field_11043));
@@ -79,10 +62,8 @@ class KettleTest {
 	@Test
 	void rightClickOpensTheKettlesOwnSlotsOnTheServerOnly() {
 		KettleScreenHandler handler = brew(class_1802.field_20414);
-		assertSame(slot(handler, 0), ((KettleEntity) world.method_8321(pos)).method_5438(0));
-		class_1657 clientPlayer = new class_1657(new class_1937(true));
-		place(clientPlayer, pos);
-		assertNull(rightClick(clientPlayer, pos).currentScreenHandler);
+		assertSame(slot(handler, 0), ((KettleEntity) world.method_8321(POS)).method_5438(0));
+		assertNull(open(new class_1657(new class_1937(true))));
 	}
 
 	@Test
@@ -118,6 +99,6 @@ class KettleTest {
 		handler.method_7595(player);
 		assertEquals(2, player.method_31548().method_5438(0).method_7947());
 		assertSame(class_1802.field_20414, player.method_31548().method_5438(1).method_7909());
-		assertTrue(((KettleEntity) world.method_8321(pos)).method_5442());
+		assertTrue(((KettleEntity) world.method_8321(POS)).method_5442());
 	}
 }

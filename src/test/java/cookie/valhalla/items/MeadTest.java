@@ -1,21 +1,11 @@
 package cookie.valhalla.items;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import cookie.valhalla.items.consumables.Mead;
 
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_1293;
-import net.minecraft.class_1294;
-import net.minecraft.class_1542;
-import net.minecraft.class_1799;
-import net.minecraft.class_1802;
-import net.minecraft.class_1839;
-import net.minecraft.class_1934;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
