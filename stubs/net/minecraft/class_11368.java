@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public interface class_11368 {
+	Object get(Object key);
 }

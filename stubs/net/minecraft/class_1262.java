@@ -18,4 +18,16 @@ public class class_1262 {
 	public static class_1799 method_5428(List<class_1799> stacks, int slot) {
 		return slot >= 0 && slot < stacks.size() ? stacks.set(slot, class_1799.field_8037) : class_1799.field_8037;
 	}
+
+	public static void method_5426(class_11372 view, List<class_1799> stacks) {
+		view.put("Items", stacks.stream().map(class_1799::method_7972).toList());
+	}
+
+	@SuppressWarnings("unchecked")
+	public static void method_5429(class_11368 view, List<class_1799> stacks) {
+		List<class_1799> saved = (List<class_1799>) view.get("Items");
+		for (int i = 0; saved != null && i < saved.size(); i++) {
+			stacks.set(i, saved.get(i));
+		}
+	}
 }

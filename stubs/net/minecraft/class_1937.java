@@ -40,6 +40,16 @@ public class class_1937 implements class_1922 {
 		return blockEntities.get(pos);
 	}
 
+	// Saves each block entity and loads it into a fresh one, as leaving and rejoining a world does.
+	public void reload() {
+		for (class_2338 pos : List.copyOf(blockEntities.keySet())) {
+			class_11372.Data data = new class_11372.Data();
+			blockEntities.get(pos).method_11007(data);
+			setBlockState(pos, states.get(pos));
+			blockEntities.get(pos).method_11014(data);
+		}
+	}
+
 	// Nothing listens for block updates in the stand-in.
 	public void method_8413(class_2338 pos, class_2680 oldState, class_2680 newState, int flags) {
 	}

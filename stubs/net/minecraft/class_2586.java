@@ -15,7 +15,13 @@ public abstract class class_2586 {
 		return state;
 	}
 
-	// Nothing is saved in the stand-in, so there is no chunk to flag.
+	protected void method_11014(class_11368 view) {
+	}
+
+	protected void method_11007(class_11372 view) {
+	}
+
+	// The stand-in saves only on reload, so there is no chunk to flag.
 	public void method_5431() {
 	}
 }

@@ -101,4 +101,11 @@ class KettleTest {
 		assertSame(class_1802.field_20414, player.method_31548().method_5438(1).method_7909());
 		assertTrue(((KettleEntity) world.method_8321(POS)).method_5442());
 	}
+
+	@Test
+	void theKettlesSlotsOutlastAReload() {
+		brew(class_1802.field_20414);
+		world.reload();
+		assertEquals(2, ((KettleEntity) world.method_8321(POS)).method_5438(1).method_7947());
+	}
 }

@@ -4,6 +4,8 @@ import cookie.valhalla.entities.ValhallaBlockEntities;
 import cookie.valhalla.screens.kettle.KettleScreenHandler;
 import cookie.valhalla.util.ImplementedInventory;
 
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
 import net.minecraft.class_1262;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
@@ -29,6 +31,18 @@ public class KettleEntity extends class_2586 implements ImplementedInventory, cl
 	@Override
 	public class_2371<class_1799> getItems() {
 		return this.items;
+	}
+
+	@Override
+	protected void method_11014(class_11368 view) {
+		super.method_11014(view);
+		class_1262.method_5429(view, this.items);
+	}
+
+	@Override
+	protected void method_11007(class_11372 view) {
+		super.method_11007(view);
+		class_1262.method_5426(view, this.items);
 	}
 
 	@Override
