@@ -51,4 +51,11 @@ class MeadTest {
 		assertEquals(1, drink(new class_1799(ValhallaItems.MEAD)).method_7947());
 		assertTrue(player.method_31548().method_5442() && world.entities.isEmpty());
 	}
+
+	@Test
+	void aMobDrinkingGetsTheEffectAndNoFlask() {
+		class_1309 mob = new class_1309(class_1299.ITEM, world) {};
+		ValhallaItems.MEAD.method_7861(new class_1799(ValhallaItems.MEAD), world, mob);
+		assertTrue(mob.effects.containsKey(class_1294.field_5904) && world.entities.isEmpty());
+	}
 }

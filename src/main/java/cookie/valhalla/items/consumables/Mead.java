@@ -43,11 +43,10 @@ public class Mead extends class_1792 {
 
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        class_1657 player = (class_1657)user;
         // The base behaviour runs first, so the mead is consumed before the flask is given.
         class_1799 result = super.method_7861(stack, world, user);
         // Give back an empty flask outside creative mode, dropping it if the inventory is full
-        if (!world.field_9236 && player.method_68876() != class_1934.field_9220) {
+        if (!world.field_9236 && user instanceof class_1657 player && player.method_68876() != class_1934.field_9220) {
             class_1799 flask = new class_1799(ValhallaItems.FLASK);
             if (!player.method_31548().method_7394(flask)) {
                 // Runs only when insert returned false, meaning no room was left.
