@@ -10,6 +10,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
 import net.minecraft.class_4597;
+import net.minecraft.class_4608;
 import net.minecraft.class_5617;
 import net.minecraft.class_811;
 import net.minecraft.class_897;
@@ -55,7 +56,7 @@ public class MjolnirRenderer extends class_897<MjolnirEntity, MjolnirRenderState
 				new class_1799(ValhallaItems.MJOLNIR),
 				class_811.field_4318,
 				light,
-				0,
+				class_4608.field_21444,
 				matrices,
 				vertexConsumers,
 				entity.method_37908(),
