@@ -25,9 +25,7 @@ public class ValhallaEntities {
                 .method_17687(width, height)
                 .method_5905(entityKey);
 
-        // The registry hands back a wildcard type; the cast back to T holds because the value was
-        // built from a factory of T.
-        return (class_1299<T>) (class_1299<?>) class_2378.method_39197(class_7923.field_41177, entityKey, entityType);
+        return class_2378.method_39197(class_7923.field_41177, entityKey, entityType);
     }
 
     /**

@@ -40,7 +40,7 @@ public class MjolnirEntity extends class_1297 implements class_3856 {
 	private boolean isReturning = false;
 
 	public MjolnirEntity(class_1299<? extends class_3856> type, class_1937 world) {
-		super((class_1299<?>) type, world);
+		super(type, world);
 		// A 0.5 cube centred on the position at construction, matching the registered size.
 		super.method_5857(new class_238(
 				this.method_23317() - 0.25,
