@@ -23,7 +23,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3908;
 import net.minecraft.class_3965;
@@ -65,7 +64,7 @@ public class Kettle extends class_2237 {
   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
     // FACING has to be declared here, since the constructor and method_9605 both set it on this
     // block's states.
-    builder.method_11667(new class_2769[] { FACING });
+    builder.method_11667(FACING);
   }
 
   @Override

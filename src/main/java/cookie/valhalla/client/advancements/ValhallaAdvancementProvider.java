@@ -13,7 +13,6 @@ import net.minecraft.class_161;
 import net.minecraft.class_170;
 import net.minecraft.class_1860;
 import net.minecraft.class_189;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -45,7 +44,7 @@ public class ValhallaAdvancementProvider extends FabricAdvancementProvider {
                     class_2960.method_60656("textures/gui/advancements/backgrounds/adventure.png"),
                     class_189.field_1254, true, true, false
             )
-            .method_705("got_runestone", class_2066.class_2068.method_8959(new class_1935[]{ValhallaItems.RUNESTONE}))
+            .method_705("got_runestone", class_2066.class_2068.method_8959(ValhallaItems.RUNESTONE))
             .method_703(class_170.class_171.method_753(RUNESTONE_RECIPE))
             .method_694(consumer, "valhalla:runestone");
   }
