@@ -50,8 +50,7 @@ public class Kettle extends class_2237 {
    * BASE_SHAPE.
    */
   public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-    var dir = state.method_11654(FACING);
-    return switch (dir) {
+    return switch (state.method_11654(FACING)) {
       case field_11034 -> class_259.method_1081(0, 0, 0, 0.5, 0.5, 1);// EAST
       case field_11035 -> class_259.method_1081(0, 0, 0, 1, 0.5, 0.5);// SOUTH
       case field_11039 -> class_259.method_1081(0.5, 0, 0, 1, 0.5, 1); // WEST
@@ -71,8 +70,7 @@ public class Kettle extends class_2237 {
   public class_2680 method_9605(class_1750 ctx) {
     var player = ctx.method_8036();
     if(player != null) {
-      var playerFacing = player.method_5735().method_10153();
-      return method_9564().method_11657(FACING, playerFacing);
+      return method_9564().method_11657(FACING, player.method_5735().method_10153());
     }
     return method_9564();
   }
@@ -85,8 +83,7 @@ public class Kettle extends class_2237 {
     // Nothing happens while field_9236 is true. A missing block entity, or one that is not a
     // KettleEntity, is ignored, and field_5812 is returned in every case.
     if(!world.field_9236) {
-      var be = world.method_8321(pos);
-      if(be instanceof KettleEntity crafter) {
+      if(world.method_8321(pos) instanceof KettleEntity crafter) {
         player.method_17355(crafter);
       }
     }
