@@ -215,7 +215,7 @@ public class KettleScreenHandler extends class_1703 {
         if (base_stack.method_7960() || flask_stack.method_7960()) { return class_1799.field_8037; }
 
         // An unknown base gives null, which becomes an empty result.
-        class_1792 outputItem = BASE_TO_OUTPUT_MAP.getOrDefault(base_stack.method_7909(), null);
+        class_1792 outputItem = BASE_TO_OUTPUT_MAP.get(base_stack.method_7909());
 
         return (outputItem != null) ? new class_1799(outputItem) : class_1799.field_8037;
     }
